@@ -1,0 +1,24 @@
+package at.cl.atp.foresolution.exceptions;
+
+import at.cl.atp.foresolution.model.unification.Equality;
+
+public class EqualityToSubstitutionException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+    private String message;
+
+    /**
+     * The message is built once here from the equality's text, so later changes to the equality do
+     * not alter it.
+     */
+    public EqualityToSubstitutionException(Equality equality) {
+        this.message = new StringBuilder("Cannot transform equality into a ").
+                append("substitution: LHS is no variable in ").append(equality.toString()).
+                toString();
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

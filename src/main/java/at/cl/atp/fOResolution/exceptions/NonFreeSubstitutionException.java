@@ -1,0 +1,34 @@
+package at.cl.atp.foresolution.exceptions;
+
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.substitution.Substitution;
+
+public class NonFreeSubstitutionException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final Formula formula;
+    private final Substitution substitution;
+
+    /**
+     * No message is passed to RuntimeException, so getMessage returns null. Callers read the
+     * formula and substitution through the getters.
+     */
+    public NonFreeSubstitutionException(Formula formula, Substitution substitution) {
+        this.formula = formula;
+        this.substitution = substitution;
+    }
+
+    @Override
+    public String getMessage() {
+        return super.getMessage();
+    }
+
+    public Formula getFormula() {
+        return formula;
+    }
+
+    public Substitution getSubstitution() {
+        return substitution;
+    }
+}

@@ -1,0 +1,30 @@
+package at.cl.atp.foresolution.exceptions;
+
+import at.cl.atp.foresolution.model.Formula;
+
+public class NotUnifiableException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final Formula left;
+    private final Formula right;
+
+    public NotUnifiableException(Formula left, Formula right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    /**
+     * Rebuilt on each call from both formulas' current text. Neither formula may be null, or this
+     * throws NullPointerException.
+     */
+    @Override
+    public String getMessage() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append("The formula ");
+        builder.append(this.left.toString());
+        builder.append(" is not unifiable with ");
+        builder.append(this.right.toString());
+        return builder.toString();
+    }
+}

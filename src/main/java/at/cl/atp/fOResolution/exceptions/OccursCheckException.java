@@ -1,0 +1,33 @@
+package at.cl.atp.foresolution.exceptions;
+
+import at.cl.atp.foresolution.model.Formula;
+
+public class OccursCheckException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String variable;
+    private final Formula formula;
+
+    /**
+     * No message reaches RuntimeException, so getMessage yields null. The variable and formula are
+     * read through the getters.
+     */
+    public OccursCheckException(String variable, Formula formula) {
+        this.variable = variable;
+        this.formula = formula;
+    }
+
+    @Override
+    public String getMessage() {
+        return super.getMessage();
+    }
+
+    public String getVariable() {
+        return variable;
+    }
+
+    public Formula getFormula() {
+        return formula;
+    }
+}

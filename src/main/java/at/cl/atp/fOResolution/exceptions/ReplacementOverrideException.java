@@ -1,0 +1,39 @@
+package at.cl.atp.foresolution.exceptions;
+
+import at.cl.atp.foresolution.model.Formula;
+
+public class ReplacementOverrideException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String variable;
+    private final Formula formula;
+    private final Formula target;
+
+    /**
+     * Nothing is passed to RuntimeException, so getMessage yields null. The variable, formula and
+     * target are available only through the getters.
+     */
+    public ReplacementOverrideException(String variable, Formula formula, Formula target) {
+        this.variable = variable;
+        this.formula = formula;
+        this.target = target;
+    }
+
+    @Override
+    public String getMessage() {
+        return super.getMessage();
+    }
+
+    public String getVariable() {
+        return variable;
+    }
+
+    public Formula getFormula() {
+        return formula;
+    }
+
+    public Formula getTarget() {
+        return target;
+    }
+}

@@ -1,0 +1,162 @@
+package at.cl.atp.foresolution.main;
+
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.clause.ClausalForm;
+import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
+import at.cl.atp.foresolution.model.container.FormulaContainer;
+import at.cl.atp.foresolution.model.utils.FormulaHelper;
+import at.cl.atp.foresolution.model.utils.FormulaIDGenerator;
+import at.cl.atp.foresolution.parser.FirstOrderDSLParser;
+import at.cl.atp.foresolution.prover.FirstOrderResolutionProver;
+import at.cl.atp.foresolution.prover.ResolutionOutput;
+import at.cl.atp.foresolution.prover.ResolutionResult;
+import at.cl.atp.foresolution.transformations.NormalFormTransformations;
+
+import java.io.File;
+
+/**
+ * Runs the resolution prover on the formula in test.tptp without negating it
+ * and prints the intermediate normal forms, the result and some statistics.
+ * 
+ */
+public class TPTPMain {
+
+  /**
+   * Same pipeline as FirstOrderResolutionProverMain, but for test.tptp. The input is never negated
+   * and is not checked for being a closed sentence. The run exits with status -1 if the file is
+   * missing.
+   */
+  public static void main(String[] args) {
+    long timeBefore = System.currentTimeMillis();
+
+    File source = new File("test.tptp");
+
+    if (!source.exists()) {
+      System.err.println("Input file not found.");
+      System.exit(-1);
+    }
+
+    long beforeParse = System.currentTimeMillis();
+    // read and parse input file
+    Formula originalFormula = FirstOrderDSLParser.parseAndConvertToFormula(source);
+
+    long afterParse = System.currentTimeMillis();
+
+    System.out.println("ORIGINAL FORMULA:");
+    System.out.println(new StringBuilder("\t").append(originalFormula.toString()).toString());
+    System.out.println(new StringBuilder("\tFree Variables:  ").append(FormulaHelper.getFreeVariables(originalFormula).toString()).toString());
+    System.out.println(new StringBuilder("\tBound Variables: ").append(FormulaHelper.getBoundVariables(originalFormula).toString()).toString());
+    System.out.println(new StringBuilder("\tConstant names:  ").append(FormulaHelper.getConstantSymbols(originalFormula).toString()).toString());
+    System.out.println(new StringBuilder("\tFunction names:  ").append(FormulaHelper.getFunctionSymbols(originalFormula).toString()).toString());
+    System.out.println(new StringBuilder("\tPredicate names: ").append(FormulaHelper.getPredicateSymbols(originalFormula).toString()).toString());
+
+    System.out.println();
+
+    System.out.println("Negating formula...");
+
+    Formula formula = null;
+    // The parsed formula goes into the container unchanged, whatever Settings.negateInput says.
+    formula = originalFormula;
+
+    FormulaContainer container = new FormulaContainer(formula);
+
+    System.out.println("Rectified formula:");
+    // Each transformation rewrites the container in place, so the order rectify, NNF, structural
+    // skolemization, clause form must be kept. Skolemizing after NNF lets each quantifier's
+    // polarity be read from its position.
+    NormalFormTransformations.rectify(container);
+    System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+
+    System.out.println("Negation Normal Form:");
+    NormalFormTransformations.toNNF(container);
+    System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+
+    System.out.println("After structural skolemization:");
+    NormalFormTransformations.structuralSkolemization(container);
+    System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+
+    System.out.println("Clause Normal Form:");
+    NormalFormTransformations.toClausalForm(container);
+    System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+
+    // This is built only for printing; the prover below is run on the container.
+    ClausalForm clausalForm = ClausalFormBuilder.build(container);
+
+    System.out.println("Clausal Form:");
+    System.out.println(new StringBuilder("\t").append(clausalForm.toString()).toString());
+
+    System.out.println("Running First Order Resolution Prover...");
+
+    long beforeProver = System.currentTimeMillis();
+
+    ResolutionOutput resolutionOutput = FirstOrderResolutionProver.run(container);
+
+    long afterProver = System.currentTimeMillis();
+
+    ResolutionResult result = resolutionOutput.getResult();
+
+    // Taken before any result is printed, so total time covers parsing, transformations and the
+    // prover but not the output below.
+    long timeAfter = System.currentTimeMillis();
+
+    System.out.println(new StringBuilder("RESULT IS: ").append(result).toString());
+    switch (result) {
+      case BOX:
+        System.out.println("\t--> The original formula is VALID.");
+        break;
+      case EMPTY_SET:
+        System.out.println("\t--> The original formula is UNSATISFIABLE.");
+        break;
+      case NO_CONTRADICTION:
+        System.out.println("\t--> The original formula is SATISFIABLE but NOT VALID.");
+        break;
+    }
+
+    System.out.println();
+    System.out.println();
+
+    long parseTime = afterParse - beforeParse;
+
+    long proverTime = afterProver - beforeProver;
+
+    long totalTime = timeAfter - timeBefore;
+
+    System.out.println("___TIME__________________________________________");
+    System.out.println(new StringBuilder("Parse time: ").append(parseTime).append("ms.").toString());
+    System.out.println(new StringBuilder("Prover time: ").append(proverTime).append("ms.").toString());
+    System.out.println(new StringBuilder("Total time: ").append(totalTime).append("ms.").toString());
+
+    long memTotal = Runtime.getRuntime().totalMemory();
+    long memMax = Runtime.getRuntime().maxMemory();
+    // Heap in use right now is the allocated heap minus its free part; maxMemory is the limit the
+    // JVM may grow the heap to.
+    long memUsed = (memTotal - Runtime.getRuntime().freeMemory());
+
+    System.out.println();
+    System.out.println();
+
+    System.out.println("___MEMORY________________________________________");
+    System.out.println(new StringBuilder("Available: ").append(toMegabytes(memMax)).toString());
+    System.out.println(new StringBuilder("Allocated: ").append(toMegabytes(memTotal)).toString());
+    System.out.println(new StringBuilder("Used:      ").append(toMegabytes(memUsed)).toString());
+
+    System.out.println();
+    System.out.println();
+
+    System.out.println("___TERMS_________________________________________");
+    // Kept as the last step; the printed value is one below the ID the generator returns at this
+    // call.
+    System.out.println(new StringBuilder("Unique First Order Terms: ").append(FormulaIDGenerator.nextID() - 1).toString());
+  }
+
+  /**
+   * Converts bytes to megabytes at 1024 * 1024 bytes per MB in floating point; 268435456 bytes
+   * gives "256.00 MB". The separator follows the default locale.
+   */
+  private static String toMegabytes(long bytes) {
+    double megabytes = bytes;
+    megabytes = megabytes / 1024;
+    megabytes = megabytes / 1024;
+    return String.format("%.2f MB", megabytes);
+  }
+}

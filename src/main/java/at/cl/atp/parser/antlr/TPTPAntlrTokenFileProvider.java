@@ -1,0 +1,16 @@
+package at.cl.atp.parser.antlr;
+
+import java.io.InputStream;
+
+import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
+
+public class TPTPAntlrTokenFileProvider implements IAntlrTokenFileProvider {
+
+	@Override
+	public InputStream getAntlrTokenFile() {
+		ClassLoader classLoader = getClass().getClassLoader();
+		// Resolved through this class's own loader, so the tokens file must be on the same
+		// classpath; if it is absent, null is returned.
+		return classLoader.getResourceAsStream("at/cl/atp/parser/antlr/internal/InternalTPTP.tokens");
+	}
+}

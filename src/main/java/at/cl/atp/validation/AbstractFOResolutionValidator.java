@@ -1,0 +1,19 @@
+package at.cl.atp.validation;
+
+import at.cl.atp.fOResolution.FOResolutionPackage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
+
+public class AbstractFOResolutionValidator extends AbstractDeclarativeValidator {
+
+	@Override
+	protected List<EPackage> getEPackages() {
+    List<EPackage> result = new ArrayList<EPackage>();
+    result.add(FOResolutionPackage.eINSTANCE);
+    return result;
+	}
+}

@@ -1,0 +1,8 @@
+package at.cl.atp.validation;
+
+/**
+ * Adds no checks of its own; only the inherited validator setup applies.
+ */
+public class TPTPValidator extends AbstractTPTPValidator {
+
+}
