@@ -35,9 +35,9 @@ public class FOResolutionValidator extends AbstractFOResolutionValidator {
     final Procedures.Procedure1<Variable> _function = new Procedures.Procedure1<Variable>() {
         public void apply(final Variable it) {
           StringConcatenation _builder = new StringConcatenation();
-          _builder.append("Variable \ufffd");
-          _builder.append("variable.name");
-          _builder.append("\ufffd is free in formula!");
+          _builder.append("Variable ");
+          _builder.append(it.getName());
+          _builder.append(" is free in formula!");
           EStructuralFeature _get = it.eClass().getEStructuralFeature("name");
           // A free variable is a warning attached to the variable's name feature.
           FOResolutionValidator.this.warning(_builder.toString(), it, _get);
@@ -48,9 +48,9 @@ public class FOResolutionValidator extends AbstractFOResolutionValidator {
     final Procedures.Procedure1<VariableRebinding> _function_1 = new Procedures.Procedure1<VariableRebinding>() {
         public void apply(final VariableRebinding it) {
           StringConcatenation _builder = new StringConcatenation();
-          _builder.append("Variable \ufffd");
-          _builder.append("rebinding.variable");
-          _builder.append("\ufffd is already bound in scope!");
+          _builder.append("Variable ");
+          _builder.append(it.getVariable());
+          _builder.append(" is already bound in scope!");
           Formula _binder = it.getBinder();
           // A rebinding is an error attached to the binding quantifier's variables feature rather
           // than to a variable occurrence.
