@@ -97,11 +97,11 @@ public class TPTPConverter {
 
 		left = iterator.next();
 
-		// With exactly two formulas, the second one is joined with a null right operand.
-		if (iterator.hasNext())
-			right = constructMultivaluedConjunctionRec(iterator);
-		else
-			right = null;
+		// a single remaining formula needs no conjunction of its own
+		if (!iterator.hasNext())
+			return left;
+
+		right = constructMultivaluedConjunctionRec(iterator);
 
 		return TermRegistry.createConjunction(left, right);
 	}
