@@ -17,6 +17,7 @@ public class TransformationProvider {
         transformationBindings.put(TransformationType.RECTIFICATION, RectificationTransformation.instance);
         transformationBindings.put(TransformationType.STRUCTURAL_SKOLEMIZATION, StructuralSkolemization.instance);
         transformationBindings.put(TransformationType.CLAUSAL_FORM, ClausalFormTransformation.instance);
+        transformationBindings.put(TransformationType.IMPLICATION_ELIMINATION, ImplicationEliminationTransformation.instance);
     }
 
     public static FormulaTransformation getTransformation(TransformationType type) {
