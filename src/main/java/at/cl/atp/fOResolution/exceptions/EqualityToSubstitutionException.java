@@ -17,6 +17,15 @@ public class EqualityToSubstitutionException extends RuntimeException {
                 toString();
     }
 
+    /**
+     * The same message for an equality of the older EMF formulas.
+     */
+    public EqualityToSubstitutionException(at.cl.atp.foresolution.transformations.substitution.mgu.Equality equality) {
+        this.message = new StringBuilder("Cannot transform equality into a ").
+                append("substitution: LHS is no variable in ").append(equality.toString()).
+                toString();
+    }
+
     @Override
     public String getMessage() {
         return this.message;

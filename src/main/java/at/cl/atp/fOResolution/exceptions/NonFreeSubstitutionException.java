@@ -1,5 +1,6 @@
 package at.cl.atp.foresolution.exceptions;
 
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.substitution.Substitution;
 
@@ -17,6 +18,14 @@ public class NonFreeSubstitutionException extends RuntimeException {
     public NonFreeSubstitutionException(Formula formula, Substitution substitution) {
         this.formula = formula;
         this.substitution = substitution;
+    }
+
+    /**
+     * For the older EMF formula and substitution, which are kept as their model conversions.
+     */
+    public NonFreeSubstitutionException(at.cl.atp.fOResolution.Formula formula,
+            at.cl.atp.foresolution.transformations.substitution.Substitution substitution) {
+        this(XtextConverter.convert(formula), substitution.toModel());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package at.cl.atp.foresolution.exceptions;
 
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.model.Formula;
 
 public class NotUnifiableException extends RuntimeException {
@@ -12,6 +13,13 @@ public class NotUnifiableException extends RuntimeException {
     public NotUnifiableException(Formula left, Formula right) {
         this.left = left;
         this.right = right;
+    }
+
+    /**
+     * For the older EMF formulas, which are kept as their model conversions.
+     */
+    public NotUnifiableException(at.cl.atp.fOResolution.Formula left, at.cl.atp.fOResolution.Formula right) {
+        this(XtextConverter.convert(left), XtextConverter.convert(right));
     }
 
     /**

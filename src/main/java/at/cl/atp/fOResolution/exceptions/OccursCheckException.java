@@ -1,5 +1,6 @@
 package at.cl.atp.foresolution.exceptions;
 
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.model.Formula;
 
 public class OccursCheckException extends RuntimeException {
@@ -16,6 +17,13 @@ public class OccursCheckException extends RuntimeException {
     public OccursCheckException(String variable, Formula formula) {
         this.variable = variable;
         this.formula = formula;
+    }
+
+    /**
+     * For an older EMF formula, which is kept as its model conversion.
+     */
+    public OccursCheckException(String variable, at.cl.atp.fOResolution.Formula formula) {
+        this(variable, XtextConverter.convert(formula));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package at.cl.atp.foresolution.exceptions;
 
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.model.Formula;
 
 public class ReplacementOverrideException extends RuntimeException {
@@ -18,6 +19,14 @@ public class ReplacementOverrideException extends RuntimeException {
         this.variable = variable;
         this.formula = formula;
         this.target = target;
+    }
+
+    /**
+     * For the older EMF formulas, which are kept as their model conversions.
+     */
+    public ReplacementOverrideException(String variable, at.cl.atp.fOResolution.Formula formula,
+            at.cl.atp.fOResolution.Formula target) {
+        this(variable, XtextConverter.convert(formula), XtextConverter.convert(target));
     }
 
     @Override

@@ -2,7 +2,7 @@ package at.cl.atp.foresolution.prover;
 
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.clause.ClauseLiteral;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
+import at.cl.atp.foresolution.model.substitution.Substitution;
 
 /**
  * Holds one clash: the two parent clauses, the literal taken from each, and the unifier of those

@@ -1,7 +1,7 @@
 package at.cl.atp.foresolution.prover;
 
 import at.cl.atp.foresolution.model.clause.Clause;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
+import at.cl.atp.foresolution.model.substitution.Substitution;
 
 /**
  * Only a BOX result carries the parent clauses and the unifier; for the other results all three

@@ -29,9 +29,8 @@ public class ImplicationEliminationTransformation implements FormulaTransformati
 			return;
 		}
 		TransformationProvider.resolvePreconditions(this, formula);
-		// doTransform mutates the nodes in place and returns the same root.
-		formula.setFormula(instance.doTransform(formula.getFormula()));
-		// Marking it lets later calls return early.
+		// The model has no implication (the converters rewrite it), so the container's formula
+		// stays as it is. Marking it lets later calls return early.
 		formula.getAppliedTransformations().add(TransformationType.IMPLICATION_ELIMINATION);
 	}
 

@@ -10,8 +10,8 @@ import at.cl.atp.fOResolution.QuantifiedFormula;
 import at.cl.atp.fOResolution.Variable;
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.clause.ClauseLiteral;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
-import at.cl.atp.foresolution.transformations.substitution.mgu.Unification;
+import at.cl.atp.foresolution.model.substitution.Substitution;
+import at.cl.atp.foresolution.model.unification.Unification;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -355,18 +355,18 @@ public class FormulaHelper {
 	 * is removed before unifying, because the MGU is built between the inner atoms.
 	 */
 	public static String clashDebugMessage(Clause first, Clause second, ClauseLiteral firstLiteral, ClauseLiteral secondLiteral) {
-		Formula firstFormula = null;
-		Formula secondFormula = null;
+		at.cl.atp.foresolution.model.Formula firstFormula = null;
+		at.cl.atp.foresolution.model.Formula secondFormula = null;
 		
 		// isNegated() must mean the formula is a NegatedFormula, or this cast throws.
 		if (firstLiteral.isNegated()) {
-			firstFormula = ((NegatedFormula) firstLiteral.getFormula()).getInnerFormula();
+			firstFormula = ((at.cl.atp.foresolution.model.NegatedFormula) firstLiteral.getFormula()).getInnerFormula();
 		} else {
 			firstFormula = firstLiteral.getFormula();
 		}
 			
 		if (secondLiteral.isNegated()) {
-			secondFormula = ((NegatedFormula) secondLiteral.getFormula()).getInnerFormula();
+			secondFormula = ((at.cl.atp.foresolution.model.NegatedFormula) secondLiteral.getFormula()).getInnerFormula();
 		} else {
 			secondFormula = secondLiteral.getFormula();
 		}

@@ -1,6 +1,7 @@
 package at.cl.atp.foresolution.model.utils;
 
 import at.cl.atp.foresolution.alphabet.GreekAlphabet;
+import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.settings.Settings;
 
 import java.util.regex.Matcher;
@@ -9,6 +10,13 @@ import java.util.regex.Pattern;
 public class FormulaFormatter {
 	
 	private final static Pattern numberPattern = Pattern.compile("[0-9]");
+
+	/**
+	 * A model formula prints itself, e.g. "or(!(P(a)), Q(a))".
+	 */
+	public static String format(Formula formula) {
+		return formula.toString();
+	}
 
 	/**
 	 * Drops one leading underscore. If the first digit is 0, only the second-to-last character is

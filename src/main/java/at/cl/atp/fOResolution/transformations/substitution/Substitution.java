@@ -8,6 +8,7 @@ import at.cl.atp.fOResolution.NegatedFormula;
 import at.cl.atp.fOResolution.Predicate;
 import at.cl.atp.fOResolution.QuantifiedFormula;
 import at.cl.atp.fOResolution.Variable;
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.exceptions.NonFreeSubstitutionException;
 import at.cl.atp.foresolution.exceptions.OccursCheckException;
 import at.cl.atp.foresolution.exceptions.ReplacementOverrideException;
@@ -80,10 +81,20 @@ public class Substitution {
 
 	public void applyTo(FormulaContainer formulaContainer)
 			throws NonFreeSubstitutionException {
-		// simply replaces the formula of the container with its replaced
-		// instance
-		Formula formula = formulaContainer.getFormula();
-		formulaContainer.setFormula(applyTo(formula));
+		// simply replaces the formula of the container, a model formula, with
+		// its replaced instance under the model version of this substitution
+		formulaContainer.setFormula(toModel().applyTo(formulaContainer.getFormula()));
+	}
+
+	/**
+	 * The model substitution with the same replacements, converted to the model.
+	 */
+	public at.cl.atp.foresolution.model.substitution.Substitution toModel() {
+		at.cl.atp.foresolution.model.substitution.Substitution sigma = new at.cl.atp.foresolution.model.substitution.Substitution();
+		for (Map.Entry<String, Formula> replacement : this.replacements.entrySet()) {
+			sigma.getReplacements().put(replacement.getKey(), XtextConverter.convert(replacement.getValue()));
+		}
+		return sigma;
 	}
 
 	/**
