@@ -1,6 +1,7 @@
 package at.cl.atp.foresolution.model.clause;
 
 import at.cl.atp.foresolution.exceptions.ClashProducedBoxException;
+import at.cl.atp.foresolution.model.NegatedFormula;
 import at.cl.atp.foresolution.model.substitution.Substitution;
 import at.cl.atp.foresolution.model.subsumption.LiteralMatch;
 import at.cl.atp.foresolution.model.subsumption.SubsumptionSearchTreeNode;
@@ -118,13 +119,12 @@ public class Clause implements Iterable<ClauseLiteral> {
     }
 
     /**
-     * Any positive and negated pair with a clashing MGU counts, not only identical atoms.
+     * Only the same atom standing both positive and negated counts, not atoms that merely unify.
      */
     public boolean isTautology() {
         for (ClauseLiteral literal : literals) {
             for (ClauseLiteral negLiteral : negatedLiterals) {
-                Substitution sigma = literal.getClashingMGU(negLiteral);
-                if (sigma != null) {
+                if (literal.getFormula() == ((NegatedFormula) negLiteral.getFormula()).getInnerFormula()) {
                     return true;
                 }
             }
@@ -178,17 +178,11 @@ public class Clause implements Iterable<ClauseLiteral> {
         //Creating resolvent clauses
 		for (ClashInfo clashInfo : clashingLiterals) {
 
-            // This local shadows the field; it collects every literal of both clauses so the
-            // clashing pair can be removed.
-            Set<ClauseLiteral> literals = new HashSet<>();
-
-            literals.addAll(this.literals);
-            literals.addAll(other.literals);
-            literals.addAll(negatedLiterals);
-            literals.addAll(other.negatedLiterals);
-
-            literals.remove(clashInfo.getFirstLiteral());
-            literals.remove(clashInfo.getSecondLiteral());
+            // This local shadows the field; it collects the literals of both clauses but the
+            // clashing pair, each left out of its own clause only, so a literal the other clause
+            // also holds stays.
+            Set<ClauseLiteral> literals = literalsWithout(clashInfo.getFirstLiteral());
+            literals.addAll(other.literalsWithout(clashInfo.getSecondLiteral()));
 
             Clause resultingClause = new Clause(clashInfo.getFirstClause(), clashInfo.getSecondClause(), clashInfo.getMgu(), literals);
             // An empty resolvent means the box was derived. Throwing it discards any other
@@ -412,9 +406,22 @@ public class Clause implements Iterable<ClauseLiteral> {
 		return duplicate(null, leftParent, rightParent, parentMGU);
 	}
 
+	/**
+	 * The copy leaves out excludedLiteral (nothing when it is null).
+	 */
 	private Clause duplicate(ClauseLiteral excludedLiteral, Clause leftParent, Clause rightParent, Substitution parentMGU) {
-		Clause copy = new Clause(leftParent, rightParent, parentMGU, this);
+		Clause copy = new Clause(leftParent, rightParent, parentMGU, literalsWithout(excludedLiteral));
 		return copy;
+	}
+
+	private Set<ClauseLiteral> literalsWithout(ClauseLiteral excludedLiteral) {
+		Set<ClauseLiteral> result = new HashSet<>();
+		for (ClauseLiteral literal : this) {
+			if (!literal.equals(excludedLiteral)) {
+				result.add(literal);
+			}
+		}
+		return result;
 	}
 
 	public Clause getLeftParent() {

@@ -29,15 +29,15 @@ public class Unification {
 		if(sigma==null)
 			return null;
 		Set<String> varsInRight = FormulaHelper.getVariables(right);
-		// Every variable of right that sigma maps must map to a variable atom. A mapping to a
-		// constant or compound term rejects the result with null.
+		// Every variable of right that sigma maps must map to itself. A mapping to another
+		// variable, a constant or a compound term rejects the result with null.
 		for(Map.Entry<String, Formula> mapping : sigma.getReplacements().entrySet()) {
 			if(varsInRight.contains(mapping.getKey())) {
 				Formula formula = mapping.getValue();
 				if(formula instanceof Atom
 						&& ((Atom)formula).getType()==AtomType.VARIABLE) {
 					Atom variable = (Atom)formula;
-					if(!variable.contentEquals(mapping.getValue()))
+					if(!variable.getName().contentEquals(mapping.getKey()))
 						return null;
 				}
 				else {
