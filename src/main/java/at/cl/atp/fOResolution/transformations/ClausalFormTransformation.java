@@ -46,6 +46,7 @@ public class ClausalFormTransformation implements FormulaTransformation {
 			changed = false;
 			formula.setFormula(transformRec(formula.getFormula()));
 		}
+		formula.getAppliedTransformations().add(TransformationType.CLAUSAL_FORM);
 	}
 
 	private Formula transformRec(Formula formula) {
@@ -53,7 +54,9 @@ public class ClausalFormTransformation implements FormulaTransformation {
 		if (formula instanceof QuantifiedFormula) {
 
 			QuantifiedFormula f = (QuantifiedFormula) formula;
-			// The quantifier node is discarded and only its body is kept.
+			// The quantifier node is discarded and only its body is kept. That exposes the body to
+			// a distribution, so another pass is needed.
+			changed = true;
 			return transformRec(f.getInnerFormula());
 
 		} else if (formula instanceof BinaryFormula) {
