@@ -12,11 +12,11 @@ public class GreekAlphabet implements Alphabet {
 	private static final int ALPHABET_SIZE = 24;
 
 	private static final char[] LETTERS_LOWER_UNICODE = { 'α', 'β', 'γ', 'δ', 'ε', 'ζ',
-			'η', 'θ', 'ι', 'κ', 'λ', 'μ', 'ν', 'ξ', 'ο', 'π', 'ρ', 'ς', 'σ', 'τ', 'υ',
+			'η', 'θ', 'ι', 'κ', 'λ', 'μ', 'ν', 'ξ', 'ο', 'π', 'ρ', 'σ', 'τ', 'υ',
 			'φ', 'χ', 'ψ', 'ω' };
 
 	private static final char[] LETTERS_UPPER_UNICODE = { 'Α', 'Β', 'Γ', 'Δ', 'Ε', 'Ζ',
-			'Η', 'Θ', 'Ι', 'Κ', 'Λ', 'Μ', 'Ν', 'Ξ', 'Ο', 'Π', 'Ρ', '\u03a2', 'Σ', 'Τ', 'Υ',
+			'Η', 'Θ', 'Ι', 'Κ', 'Λ', 'Μ', 'Ν', 'Ξ', 'Ο', 'Π', 'Ρ', 'Σ', 'Τ', 'Υ',
 			'Φ', 'Χ', 'Ψ', 'Ω' };
 
 	private static final String[] LETTERS_LOWER_LATEX = { "alpha", "beta", "gamma",
@@ -55,7 +55,7 @@ public class GreekAlphabet implements Alphabet {
 	}
 
 	private boolean isIndexInRange(int i) {
-		if (i < 0 || i > 24) {
+		if (i < 0 || i >= ALPHABET_SIZE) {
 			return false;
 		}
 		else {
