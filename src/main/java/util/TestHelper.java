@@ -1,8 +1,7 @@
 package util;
 
-import at.cl.atp.fOResolution.FOResolutionFactory;
-import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.fOResolution.NegatedFormula;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
 import at.cl.atp.foresolution.model.container.FormulaContainer;
@@ -11,8 +10,8 @@ import at.cl.atp.foresolution.prover.FirstOrderResolutionProver;
 import at.cl.atp.foresolution.prover.ResolutionOutput;
 import at.cl.atp.foresolution.settings.Settings;
 import at.cl.atp.foresolution.transformations.NormalFormTransformations;
-import at.cl.atp.foresolution.util.FormulaFormatter;
-import at.cl.atp.foresolution.util.FormulaHelper;
+import at.cl.atp.foresolution.model.utils.FormulaFormatter;
+import at.cl.atp.foresolution.model.utils.FormulaHelper;
 
 import java.io.File;
 
@@ -69,9 +68,7 @@ public class TestHelper {
 		// When negation is configured, the input is wrapped in a NegatedFormula; otherwise it goes
 		// to the transformations unchanged.
 		if (Settings.negateInput()) {
-			NegatedFormula neg = FOResolutionFactory.eINSTANCE.createNegatedFormula();
-			neg.setInnerFormula(formula);
-			f0 = neg;
+			f0 = TermRegistry.createNegatedFormula(formula);
 		} else {
 			f0 = formula;
 		}
@@ -102,7 +99,7 @@ public class TestHelper {
 		//Print result:
 		System.out.println();
 		System.out.println("___RESULT________________________________________");
-		System.out.println("Result of resolution: "+result);
+		System.out.println("Result of resolution: "+result.getResult());
 		
 		//Print timing statistics:
 		System.out.println();

@@ -144,9 +144,8 @@ public class TPTPMain {
     System.out.println();
 
     System.out.println("___TERMS_________________________________________");
-    // Kept as the last step; the printed value is one below the ID the generator returns at this
-    // call.
-    System.out.println(new StringBuilder("Unique First Order Terms: ").append(FormulaIDGenerator.nextID() - 1).toString());
+    // Kept as the last step: IDs start at 0, so the ID returned here counts the terms made so far.
+    System.out.println(new StringBuilder("Unique First Order Terms: ").append(FormulaIDGenerator.nextID()).toString());
   }
 
   /**

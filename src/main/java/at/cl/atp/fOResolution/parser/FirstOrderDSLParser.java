@@ -3,7 +3,8 @@ package at.cl.atp.foresolution.parser;
 import at.cl.atp.FOResolutionStandaloneSetup;
 import at.cl.atp.TPTPStandaloneSetup;
 import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.foresolution.tptp.converter.TPTPConverter;
+import at.cl.atp.foresolution.converter.tptp.TPTPConverter;
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.tPTP.TPTP_File;
 
 import java.io.File;
@@ -54,9 +55,9 @@ public class FirstOrderDSLParser {
 	 * Any name not ending in ".fores" is treated as TPTP, so other extensions fail in parseTPTP
 	 * with a RuntimeException.
 	 */
-	public static Formula parseAndConvertToFormula(File source) {
+	public static at.cl.atp.foresolution.model.Formula parseAndConvertToFormula(File source) {
 		if(isFormulaFile(source)) {
-			return parseFormula(source);
+			return XtextConverter.convert(parseFormula(source));
 		} else {
 			TPTP_File tptpFile = parseTPTP(source);
 			return TPTPConverter.convert(tptpFile);
