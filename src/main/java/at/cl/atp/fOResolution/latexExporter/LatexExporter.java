@@ -1,15 +1,14 @@
 package at.cl.atp.foresolution.latexExporter;
 
-import at.cl.atp.fOResolution.FOResolutionFactory;
-import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.fOResolution.NegatedFormula;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.container.FormulaContainer;
+import at.cl.atp.foresolution.model.substitution.Substitution;
 import at.cl.atp.foresolution.prover.ResolutionOutput;
 import at.cl.atp.foresolution.transformations.NormalFormTransformations;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
 
 import com.google.common.base.Objects;
 
@@ -18,7 +17,6 @@ import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.IntegerRange;
@@ -145,12 +143,9 @@ public class LatexExporter {
 		_builder.append("\\begin{center}");
 		_builder.newLine();
 		
-		FOResolutionFactory fac = FOResolutionFactory.eINSTANCE;
-        NegatedFormula nf = fac.createNegatedFormula();
-        // Works on a copy so the transformations below leave the caller's formula untouched.
-        nf.setInnerFormula(
-        		EcoreUtil.copy(problem));
-        FormulaContainer c = new FormulaContainer(nf);
+		// Model formulas are immutable, so the transformations below leave the caller's formula
+		// untouched.
+        FormulaContainer c = new FormulaContainer(TermRegistry.createNegatedFormula(problem));
         // Order matters: each transformation takes the result of the previous one, ending in
         // clausal form for ClausalFormBuilder.
         NormalFormTransformations.rectify(c);

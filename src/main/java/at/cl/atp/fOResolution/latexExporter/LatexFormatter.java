@@ -1,31 +1,30 @@
 package at.cl.atp.foresolution.latexExporter;
 
-import at.cl.atp.fOResolution.Atom;
-import at.cl.atp.fOResolution.BinaryOperation;
-import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.fOResolution.Function;
-import at.cl.atp.fOResolution.LowBindFormula;
-import at.cl.atp.fOResolution.NegatedFormula;
-import at.cl.atp.fOResolution.Predicate;
-import at.cl.atp.fOResolution.QuantifiedFormula;
-import at.cl.atp.fOResolution.Quantifier;
 import at.cl.atp.foresolution.alphabet.GreekAlphabet;
+import at.cl.atp.foresolution.model.Atom;
+import at.cl.atp.foresolution.model.BinaryFormula;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.Functor;
+import at.cl.atp.foresolution.model.NegatedFormula;
+import at.cl.atp.foresolution.model.QuantifiedFormula;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.clause.ClauseLiteral;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
-import at.cl.atp.foresolution.util.FormulaFormatter;
+import at.cl.atp.foresolution.model.enums.BinaryOperation;
+import at.cl.atp.foresolution.model.enums.Quantifier;
+import at.cl.atp.foresolution.model.substitution.Substitution;
+import at.cl.atp.foresolution.model.utils.FormulaFormatter;
 
 import com.google.common.base.Objects;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -216,7 +215,7 @@ public class LatexFormatter {
 		return _builder.toString();
 	}
 	
-	protected static String _formatFormula(final Predicate pred) {
+	protected static String _formatFormula(final Functor pred) {
 		String _format = FormulaFormatter.format(pred);
 		String _plus = ("formatFormula predicate: " + _format);
 		System.out.println(_plus);
@@ -224,8 +223,7 @@ public class LatexFormatter {
 		if (_contentEquals) {
 			System.out.println("CRIT");
 		}
-		EList<Formula> _arguments = pred.getArguments();
-		Iterator<Formula> _iterator = _arguments.iterator();
+		Iterator<Formula> _iterator = Arrays.asList(pred.getArguments()).iterator();
 		final Iterator<Formula> i = _iterator;
 		StringBuilder _stringBuilder = new StringBuilder();
 		final StringBuilder builder = _stringBuilder;
@@ -253,40 +251,7 @@ public class LatexFormatter {
 		return builder.toString();
 	}
 	
-	protected static String _formatFormula(final Function pred) {
-		String _format = FormulaFormatter.format(pred);
-		String _plus = ("formatFormula function: " + _format);
-		System.out.println(_plus);
-		EList<Formula> _arguments = pred.getArguments();
-		Iterator<Formula> _iterator = _arguments.iterator();
-		final Iterator<Formula> i = _iterator;
-		StringBuilder _stringBuilder = new StringBuilder();
-		final StringBuilder builder = _stringBuilder;
-		String _name = pred.getName();
-		CharSequence _formatIdentifier = LatexFormatter.formatIdentifier(_name);
-		builder.append(_formatIdentifier);
-		// As with predicates, a function with no arguments prints as "f()".
-		builder.append("(");
-		boolean _hasNext = i.hasNext();
-		boolean _while = _hasNext;
-		while (_while) {
-			{
-				Formula _next = i.next();
-				CharSequence _formatFormula = LatexFormatter.formatFormula(_next);
-				builder.append(_formatFormula);
-				boolean _hasNext_1 = i.hasNext();
-				if (_hasNext_1) {
-					builder.append(", ");
-				}
-			}
-			boolean _hasNext_1 = i.hasNext();
-			_while = _hasNext_1;
-		}
-		builder.append(")");
-		return builder.toString();
-	}
-	
-	protected static String _formatFormula(final LowBindFormula lowbind) {
+	protected static String _formatFormula(final BinaryFormula lowbind) {
 		String _format = FormulaFormatter.format(lowbind);
 		String _plus = ("formatFormula lowbind: " + _format);
 		System.out.println(_plus);
@@ -312,8 +277,7 @@ public class LatexFormatter {
 		String _format = FormulaFormatter.format(quant);
 		String _plus = ("formatFormula quantified: " + _format);
 		System.out.println(_plus);
-		EList<String> _variables = quant.getVariables();
-		Iterator<String> _iterator = _variables.iterator();
+		Iterator<String> _iterator = Collections.singleton(quant.getQuantifiedVariable()).iterator();
 		final Iterator<String> i = _iterator;
 		StringBuilder _stringBuilder = new StringBuilder();
 		final StringBuilder builder = _stringBuilder;
@@ -336,8 +300,8 @@ public class LatexFormatter {
 			boolean _hasNext_1 = i.hasNext();
 			_while = _hasNext_1;
 		}
-		// The body follows the variable list directly. For example, variables x and y over P(x)
-		// give "\forall x, y(P(x))". With no variables this gives "\forall (P(x))".
+		// The body follows the variable directly. For example, variable x over P(x) gives
+		// "\forall x(P(x))".
 		builder.append("(");
 		Formula _innerFormula = quant.getInnerFormula();
 		CharSequence _formatFormula = LatexFormatter.formatFormula(_innerFormula);
@@ -347,13 +311,13 @@ public class LatexFormatter {
 	}
 	
 	/**
-	 * Returns null if the operation matches none of the three cases, including a null operation.
+	 * Returns null if the operation matches neither case, including a null operation.
 	 */
 	public static String operationSymbol(final BinaryOperation operation) {
 		String _switchResult = null;
 		boolean _matched = false;
 		if (!_matched) {
-			if (Objects.equal(operation,BinaryOperation.CONJUNCTION)) {
+			if (Objects.equal(operation,BinaryOperation.AND)) {
 				_matched=true;
 				StringConcatenation _builder = new StringConcatenation();
 				_builder.append("\\land");
@@ -361,19 +325,11 @@ public class LatexFormatter {
 			}
 		}
 		if (!_matched) {
-			if (Objects.equal(operation,BinaryOperation.DISJUNCTION)) {
+			if (Objects.equal(operation,BinaryOperation.OR)) {
 				_matched=true;
 				StringConcatenation _builder_1 = new StringConcatenation();
 				_builder_1.append("\\lor");
 				_switchResult = _builder_1.toString();
-			}
-		}
-		if (!_matched) {
-			if (Objects.equal(operation,BinaryOperation.IMPLICATION)) {
-				_matched=true;
-				StringConcatenation _builder_2 = new StringConcatenation();
-				_builder_2.append("\\rightarrow");
-				_switchResult = _builder_2.toString();
 			}
 		}
 		return _switchResult;
@@ -463,14 +419,12 @@ public class LatexFormatter {
 	public static String formatFormula(final Formula atom) {
 		if (atom instanceof Atom) {
 			return _formatFormula((Atom)atom);
-		} else if (atom instanceof Function) {
-			return _formatFormula((Function)atom);
-		} else if (atom instanceof LowBindFormula) {
-			return _formatFormula((LowBindFormula)atom);
+		} else if (atom instanceof BinaryFormula) {
+			return _formatFormula((BinaryFormula)atom);
 		} else if (atom instanceof NegatedFormula) {
 			return _formatFormula((NegatedFormula)atom);
-		} else if (atom instanceof Predicate) {
-			return _formatFormula((Predicate)atom);
+		} else if (atom instanceof Functor) {
+			return _formatFormula((Functor)atom);
 		} else if (atom instanceof QuantifiedFormula) {
 			return _formatFormula((QuantifiedFormula)atom);
 		} else {
