@@ -3,21 +3,20 @@ package resolution;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import at.cl.atp.fOResolution.FOResolutionFactory;
-import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.fOResolution.NegatedFormula;
 import at.cl.atp.foresolution.exceptions.ClashProducedBoxException;
 import at.cl.atp.foresolution.latexExporter.LatexExporter;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.container.FormulaContainer;
+import at.cl.atp.foresolution.model.utils.FormulaFormatter;
+import at.cl.atp.foresolution.model.utils.FormulaHelper;
 import at.cl.atp.foresolution.prover.ResolutionOutput;
 import at.cl.atp.foresolution.prover.ResolutionResult;
 import at.cl.atp.foresolution.settings.Settings;
 import at.cl.atp.foresolution.transformations.NormalFormTransformations;
-import at.cl.atp.foresolution.util.FormulaFormatter;
-import at.cl.atp.foresolution.util.FormulaHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,7 +24,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.After;
 import org.junit.Test;
 
 import util.TestHelper;
@@ -45,8 +44,15 @@ public class ImmutabilityTest {
 	 */
 	private final Set<Clause> originalClauseSet = new HashSet<Clause>();
 	
+	@After
+	public void clearSettings() {
+		Settings.clearTemporarySettings();
+	}
+
 	@Test
 	public void immutabilityTest() {
+		Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, true);
+		Settings.setTemporaryProperty(Settings.SETTING_USE_FACTORIZATION, true);
 		final long timeBefore = System.currentTimeMillis();
 		final Formula formula = TestHelper.load("killerExample");
 		final long timeAfterParsing = System.currentTimeMillis();
@@ -68,11 +74,9 @@ public class ImmutabilityTest {
 		
 		Formula f = null;
 		if (Settings.negateInput()) {
-			final NegatedFormula negation = FOResolutionFactory.eINSTANCE.createNegatedFormula();
-			// Negates a copy, so the original formula stays unchanged for the LaTeX export at the
-			// end.
-			negation.setInnerFormula((Formula) EcoreUtil.copy(formula));
-			f = negation;
+			// Model formulas are immutable, so the original formula stays unchanged for the LaTeX
+			// export at the end.
+			f = TermRegistry.createNegatedFormula(formula);
 		} else {
 			f = formula;
 		}
