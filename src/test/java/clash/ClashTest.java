@@ -5,11 +5,12 @@ import static org.junit.Assert.fail;
 
 import at.cl.atp.fOResolution.Constant;
 import at.cl.atp.fOResolution.FOResolutionFactory;
-import at.cl.atp.fOResolution.Formula;
 import at.cl.atp.fOResolution.NegatedFormula;
 import at.cl.atp.fOResolution.Predicate;
 import at.cl.atp.fOResolution.Variable;
+import at.cl.atp.foresolution.converter.xtext.XtextConverter;
 import at.cl.atp.foresolution.exceptions.ClashProducedBoxException;
+import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
 import at.cl.atp.foresolution.model.clause.Clause;
@@ -65,7 +66,7 @@ public class ClashTest {
 		p1.getArguments().add(x);
 		// P(x) and ~P(y) use different variables, so the clash must unify x with y before the
 		// literals cancel.
-		Clause clause = Clause.createUnitClause(new ClauseLiteral(p1));
+		Clause clause = Clause.createUnitClause(new ClauseLiteral(XtextConverter.convert(p1)));
 		// ~P(y)
 		Variable y = FOResolutionFactory.eINSTANCE.createVariable();
 		y.setName("y");
@@ -74,7 +75,7 @@ public class ClashTest {
 		p2.getArguments().add(y);
 		NegatedFormula negation = FOResolutionFactory.eINSTANCE.createNegatedFormula();
 		negation.setInnerFormula(p2);
-		Clause negatedClause = Clause.createUnitClause(new ClauseLiteral(negation));
+		Clause negatedClause = Clause.createUnitClause(new ClauseLiteral(XtextConverter.convert(negation)));
 		
 		// cl1: P(x)
 		// cl2: ~P(y)
@@ -116,7 +117,7 @@ public class ClashTest {
 		Predicate p1 = FOResolutionFactory.eINSTANCE.createPredicate();
 		p1.setName("P");
 		p1.getArguments().add(x);
-		Clause clause = Clause.createUnitClause(new ClauseLiteral(p1));
+		Clause clause = Clause.createUnitClause(new ClauseLiteral(XtextConverter.convert(p1)));
 		// ~P(A)
 		Constant a = FOResolutionFactory.eINSTANCE.createConstant();
 		a.setName("A");
@@ -126,7 +127,7 @@ public class ClashTest {
 		NegatedFormula negation = FOResolutionFactory.eINSTANCE.createNegatedFormula();
 		negation.setInnerFormula(p2);
 		// Here the variable x has to unify with the constant A instead of with another variable.
-		Clause negatedClause = Clause.createUnitClause(new ClauseLiteral(negation));
+		Clause negatedClause = Clause.createUnitClause(new ClauseLiteral(XtextConverter.convert(negation)));
 		
 		// cl1: P(x)
 		// cl2: ~P(A)

@@ -2,7 +2,7 @@ package hashing;
 
 import static org.junit.Assert.assertEquals;
 
-import at.cl.atp.fOResolution.Formula;
+import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.clause.ClauseLiteral;
 

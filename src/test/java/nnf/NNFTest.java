@@ -2,7 +2,7 @@ package nnf;
 
 import static org.junit.Assert.assertTrue;
 
-import at.cl.atp.fOResolution.Formula;
+import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.container.FormulaContainer;
 import at.cl.atp.foresolution.transformations.NormalFormTransformations;
 

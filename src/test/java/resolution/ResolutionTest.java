@@ -7,8 +7,6 @@ import at.cl.atp.foresolution.prover.ResolutionOutput;
 import at.cl.atp.foresolution.prover.ResolutionResult;
 import at.cl.atp.foresolution.settings.Settings;
 
-import java.util.Scanner;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Ignore;
@@ -157,10 +155,6 @@ public class ResolutionTest {
 		Settings.setTemporaryProperty("preprocessing.negateInput", false);
 		Settings.setTemporaryProperty("preprocessing.noRenaming", true);
 		try {
-			// Waits for one line on standard input before resolving. nextLine throws
-			// NoSuchElementException when the input is already closed.
-			Scanner scanner = new Scanner(System.in);
-			scanner.nextLine();
 			ResolutionOutput result = TestHelper.executeResolution("agatha.tptp");
 			System.out.println();
 			System.out.println();

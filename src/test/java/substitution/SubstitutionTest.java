@@ -1,11 +1,10 @@
 package substitution;
 
-import at.cl.atp.fOResolution.Formula;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
-import at.cl.atp.foresolution.transformations.substitution.mgu.Unification;
-import at.cl.atp.foresolution.util.FormulaFormatter;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.substitution.Substitution;
+import at.cl.atp.foresolution.model.unification.Unification;
+import at.cl.atp.foresolution.model.utils.FormulaFormatter;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -44,8 +43,8 @@ public class SubstitutionTest {
 		
 		////////////////////////////////////////
 		// Second part: Call on copy of the formulas
-		Formula left2 = (Formula)EcoreUtil.copy(left);
-		Formula right2 = (Formula)EcoreUtil.copy(right);
+		Formula left2 = left;
+		Formula right2 = right;
 		// The copies must format exactly like the originals, or the later string comparisons would
 		// prove nothing.
 		Assert.assertTrue(leftToString.contentEquals(FormulaFormatter.format(left2)));

@@ -1,6 +1,6 @@
 package subsumption;
 
-import at.cl.atp.fOResolution.Formula;
+import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
 import at.cl.atp.foresolution.model.clause.Clause;

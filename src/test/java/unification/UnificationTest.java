@@ -1,11 +1,11 @@
 package unification;
 
-import at.cl.atp.fOResolution.Formula;
+import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.substitution.Substitution;
+import at.cl.atp.foresolution.model.unification.Unification;
+import at.cl.atp.foresolution.model.utils.FormulaFormatter;
+import at.cl.atp.foresolution.model.utils.FormulaHelper;
 import at.cl.atp.foresolution.parser.FirstOrderDSLParser;
-import at.cl.atp.foresolution.transformations.substitution.Substitution;
-import at.cl.atp.foresolution.transformations.substitution.mgu.Unification;
-import at.cl.atp.foresolution.util.FormulaFormatter;
-import at.cl.atp.foresolution.util.FormulaHelper;
 
 import java.io.File;
 
