@@ -269,14 +269,10 @@ public class Clause implements Iterable<ClauseLiteral> {
     }
 
     /**
-     * Returns false early when this clause has more positive literals than the other, or when it
-     * is ground.
+     * Returns false early when this clause has more positive literals than the other.
      */
     public boolean subsumes(Clause other) {
         if (literals.size() > other.literals.size()) {
-            return false;
-        }
-        if (isGround()) {
             return false;
         }
         Set<LiteralMatch> matches = new HashSet<>();

@@ -51,6 +51,11 @@ public class ClauseTest {
 	}
 
 	@Test
+	public void groundClauseSubsumesALongerClauseHoldingIt() {
+		assertTrue(clause(p(a)).subsumes(clause(p(a), notP(x))));
+	}
+
+	@Test
 	public void resolventKeepsALiteralBothParentsShare() {
 		Set<Clause> resolvents = clause(p(a), notP(x)).clash(clause(p(a)));
 		assertEquals(Collections.singleton(clause(p(a))), resolvents);
