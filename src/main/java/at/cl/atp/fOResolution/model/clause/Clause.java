@@ -456,8 +456,14 @@ public class Clause implements Iterable<ClauseLiteral> {
             Clause candidate = duplicate(literal, this, null, null);
             Clause unitClause = Clause.createUnitClause(literal);
 
+            // The factor is the candidate under the matcher that sends the literal onto another.
             if (unitClause.subsumes(candidate)) {
-                factors.add(candidate);
+                for (ClauseLiteral other : candidate) {
+                    Substitution sigma = Unification.createSubstitution(literal.getFormula(), other.getFormula());
+                    if (sigma != null) {
+                        factors.add(candidate.applySubstitution(sigma, this, null));
+                    }
+                }
             }
         }
 

@@ -40,6 +40,13 @@ public class ClauseTest {
 	}
 
 	@Test
+	public void factorAppliesTheMatcherToTheRestOfTheClause() {
+		ClauseLiteral qOfX = new ClauseLiteral(TermRegistry.createPredicate("Q", x));
+		ClauseLiteral qOfA = new ClauseLiteral(TermRegistry.createPredicate("Q", a));
+		assertEquals(Collections.singleton(clause(p(a), qOfA)), clause(p(x), p(a), qOfX).factorize());
+	}
+
+	@Test
 	public void onlyTheSameAtomPositiveAndNegatedIsATautology() {
 		assertTrue(clause(p(x), notP(x)).isTautology());
 		assertFalse(clause(notP(x), p(a)).isTautology());
