@@ -19,8 +19,8 @@ public class FirstOrderResolutionProver {
 	}
 	
 	/**
-	 * Returns BOX on the first derived empty clause, EMPTY_SET if no clauses remain after
-	 * tautology elimination, and otherwise NO_CONTRADICTION once a round adds nothing.
+	 * Returns BOX on an empty clause in the input or the first derived one, EMPTY_SET if no clauses
+	 * remain after tautology elimination, and otherwise NO_CONTRADICTION once a round adds nothing.
 	 */
 	public static ResolutionOutput run(ClausalForm clausalForm) {
 		// Clean out tautologies to begin with
@@ -29,6 +29,13 @@ public class FirstOrderResolutionProver {
 		// Empty clause set
 		if(clausalForm.isEmpty()) {
 			return ResolutionOutput.createEmptySet();
+		}
+		
+		// An empty clause in the input is a contradiction with no parents
+		for(Clause clause : clausalForm.getClauses()) {
+			if(clause.isEmpty()) {
+				return ResolutionOutput.createBox(null, null, null);
+			}
 		}
 		
 		// Do factorization of all clauses at the beginning
@@ -109,8 +116,7 @@ public class FirstOrderResolutionProver {
 		Iterator<Clause> iterator = clausalForm.clauseIterator();
 		while(iterator.hasNext()) {
 			Clause clause = iterator.next();
-			if(clause.isEmpty()
-			|| clause.isTautology()) {
+			if(clause.isTautology()) {
 				iterator.remove();
 			}
 		}

@@ -4,8 +4,8 @@ import at.cl.atp.foresolution.model.clause.Clause;
 import at.cl.atp.foresolution.model.substitution.Substitution;
 
 /**
- * Only a BOX result carries the parent clauses and the unifier; for the other results all three
- * are null.
+ * Only a BOX result carries the parent clauses and the unifier; for the other results, and for a
+ * BOX from an empty input clause, all three are null.
  */
 public class ResolutionOutput {
 	

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.TermRegistry;
+import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
+import at.cl.atp.foresolution.model.clause.Clause;
+import at.cl.atp.foresolution.model.clause.ClauseLiteral;
 import at.cl.atp.foresolution.model.container.FormulaContainer;
 import at.cl.atp.foresolution.settings.Settings;
 import at.cl.atp.foresolution.transformations.NormalFormTransformations;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,5 +54,13 @@ public class FirstOrderResolutionProverTest {
 		Formula b = TermRegistry.createConstant("b");
 		assertEquals(ResolutionResult.NO_CONTRADICTION,
 				refute(implies(TermRegistry.createPredicate("P", a), TermRegistry.createPredicate("P", b))));
+	}
+
+	@Test
+	public void emptyInputClauseGivesBox() {
+		ClausalForm clausalForm = new ClausalForm();
+		clausalForm.add(new Clause(null, null, null, Collections.<ClauseLiteral>emptySet()));
+		clausalForm.add(Clause.createUnitClause(new ClauseLiteral(TermRegistry.createPredicate("P", TermRegistry.createConstant("a")))));
+		assertEquals(ResolutionResult.BOX, FirstOrderResolutionProver.run(clausalForm).getResult());
 	}
 }
