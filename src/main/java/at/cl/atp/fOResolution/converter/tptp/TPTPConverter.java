@@ -85,8 +85,10 @@ public class TPTPConverter {
 		allFormulas.addAll(hypothesis);
 
 		Iterator<Formula> iterator = allFormulas.iterator();
-		// This needs at least two collected formulas; with fewer, next() throws
-		// NoSuchElementException. Four formulas f1..f4 give f1 ∧ (f2 ∧ (f3 ∧ f4)).
+		// A single formula is the problem itself; with none, next() throws NoSuchElementException.
+		// Four formulas f1..f4 give f1 ∧ (f2 ∧ (f3 ∧ f4)).
+		if (allFormulas.size() == 1)
+			return iterator.next();
 		answer = TermRegistry.createConjunction(iterator.next(),
 				constructMultivaluedConjunction(iterator));
 		return answer;

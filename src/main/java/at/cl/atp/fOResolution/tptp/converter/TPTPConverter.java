@@ -90,11 +90,16 @@ public class TPTPConverter {
     allFormulas.addAll(this.conjectures);
     allFormulas.addAll(this.hypothesis);
 
+    // a single formula is the problem itself
+    if (allFormulas.size() == 1) {
+      return allFormulas.iterator().next();
+    }
+
     LowBindFormula root = FOResolutionFactory.eINSTANCE.createLowBindFormula();
     root.setOperation(BinaryOperation.CONJUNCTION);
 
-    // The root's left and right each take a formula from this iterator, so at least two formulas
-    // are expected.
+    // The root's left and right each take a formula from this iterator, so two or more formulas
+    // reach it.
     Iterator<Formula> iterator = allFormulas.iterator();
 
     // create a conjunction over all formulas

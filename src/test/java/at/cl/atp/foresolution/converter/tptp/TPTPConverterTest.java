@@ -1,7 +1,9 @@
 package at.cl.atp.foresolution.converter.tptp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import at.cl.atp.fOResolution.NegatedFormula;
 import at.cl.atp.foresolution.model.BinaryFormula;
 import at.cl.atp.foresolution.parser.FirstOrderDSLParser;
 
@@ -28,5 +30,14 @@ public class TPTPConverterTest {
 		BinaryFormula formula = (BinaryFormula) FirstOrderDSLParser.parseAndConvertToFormula(file);
 		Set<String> conjuncts = new HashSet<String>(Arrays.asList(formula.getLeft().toString(), formula.getRight().toString()));
 		assertEquals(new HashSet<String>(Arrays.asList("p(c)", "!(p(c))")), conjuncts);
+	}
+
+	@Test
+	public void oneClauseIsTheProblemItself() throws IOException {
+		File file = new File(folder.getRoot(), "one.tptp");
+		Files.write(file.toPath(), "cnf(b, negated_conjecture, (~p(c))).\n".getBytes());
+		assertEquals("!(p(c))", FirstOrderDSLParser.parseAndConvertToFormula(file).toString());
+		// the older converter, on the EMF formulas
+		assertTrue(at.cl.atp.foresolution.tptp.converter.TPTPConverter.convert(FirstOrderDSLParser.parseTPTP(file)) instanceof NegatedFormula);
 	}
 }
