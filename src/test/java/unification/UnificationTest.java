@@ -1,6 +1,10 @@
 package unification;
 
+import at.cl.atp.fOResolution.FOResolutionFactory;
+import at.cl.atp.fOResolution.Predicate;
+import at.cl.atp.fOResolution.Variable;
 import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.model.substitution.Substitution;
 import at.cl.atp.foresolution.model.unification.Unification;
 import at.cl.atp.foresolution.model.utils.FormulaFormatter;
@@ -80,6 +84,26 @@ public class UnificationTest {
 		System.out.println(sigma);
 		
 		Assert.assertTrue(sigma != null);
+	}
+	
+	/**
+	 * Matching sends a variable of the left onto a variable of the right, in the model and in the
+	 * older matching on the EMF formulas.
+	 */
+	@Test
+	public void matchTestVariableOntoVariable(){
+		Assert.assertNotNull(Unification.createSubstitution(TermRegistry.createPredicate("P", TermRegistry.createVariable("x")),
+				TermRegistry.createPredicate("P", TermRegistry.createVariable("y"))));
+		Assert.assertNotNull(at.cl.atp.foresolution.transformations.substitution.mgu.Unification.createSubstitution(emfP("x"), emfP("y")));
+	}
+
+	private static Predicate emfP(String variableName) {
+		Variable variable = FOResolutionFactory.eINSTANCE.createVariable();
+		variable.setName(variableName);
+		Predicate predicate = FOResolutionFactory.eINSTANCE.createPredicate();
+		predicate.setName("P");
+		predicate.getArguments().add(variable);
+		return predicate;
 	}
 	
 	/**

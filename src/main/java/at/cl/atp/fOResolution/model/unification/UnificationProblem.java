@@ -56,13 +56,14 @@ public class UnificationProblem {
 				else if(equality.hasVariableOnEitherSide()) {
 					if(equality.hasVariableOnRightHandSide()) {
 						// With the restriction, a non-variable on the left against a variable on
-						// the right fails. Two variables are still allowed; after the swap the
-						// right-hand one becomes bound.
+						// the right fails. Two variables are still allowed; the swap binds the
+						// right-hand one, but with the restriction the left-hand one stays bound.
 						if(leftToRigthRestriction
 								&&!equality.hasVariableOnLeftHandSide()
 								&&equality.hasVariableOnRightHandSide())
 							return null;
-						equality.swapLeftAndRight();
+						if(!leftToRigthRestriction||!equality.hasVariableOnLeftHandSide())
+							equality.swapLeftAndRight();
 					}
 					if(equality.occursCheck())
 						return null;

@@ -47,7 +47,7 @@ public class Unification {
 			// it may not replace variables of the right hand side,
 			// except by themselves
 			Set<String> varsInRight = FormulaHelper.getVariables(right);
-			// For P(x) against P(y) the solver binds y to x, so this loop returns null.
+			// For P(x, x) against P(y, z) the solver binds y to z, so this loop returns null.
 			for (Map.Entry<String, Formula> mapping : sigma.getReplacements()
 					.entrySet()) {
 				if (varsInRight.contains(mapping.getKey())) {

@@ -82,8 +82,11 @@ public class UnificationProblem {
 									originalRight);
 						}
 						// Puts the variable on the left; if both sides are variables, the former
-						// right one gets bound, so x = y yields y -> x.
-						equality.swapLeftAndRight();
+						// right one gets bound, so x = y yields y -> x, but in matching x -> y.
+						if (!this.leftToRigthRestriction
+								|| !equality.hasVariableOnLeftHandSide()) {
+							equality.swapLeftAndRight();
+						}
 					}
 
 					// Rejects x = f(x). The equality then leaves the open set before its binding
