@@ -1,6 +1,7 @@
 package at.cl.atp.foresolution.model.clause;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -55,7 +56,7 @@ public class ImmutableSet<T> implements Set<T> {
 	@Override
 	public Iterator<T> iterator() {
 		// this call is safe
-		return this.content.iterator();
+		return Collections.unmodifiableSet(this.content).iterator();
 	}
 
 	@Override
@@ -89,6 +90,18 @@ public class ImmutableSet<T> implements Set<T> {
 	public <A> A[] toArray(A[] a) {
 		// this call is safe
 		return this.content.toArray(a);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		// this call is safe
+		return this.content.equals(o);
+	}
+
+	@Override
+	public int hashCode() {
+		// this call is safe
+		return this.content.hashCode();
 	}
 
 }

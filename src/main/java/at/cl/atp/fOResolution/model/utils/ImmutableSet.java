@@ -1,6 +1,7 @@
 package at.cl.atp.foresolution.model.utils;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -54,7 +55,7 @@ public class ImmutableSet<T> implements Set<T> {
 
 	@Override
 	public Iterator<T> iterator() {
-		return content.iterator();
+		return Collections.unmodifiableSet(content).iterator();
 	}
 
 	@Override
@@ -85,6 +86,16 @@ public class ImmutableSet<T> implements Set<T> {
 	@Override
 	public <A> A[] toArray(A[] a) {
 		return content.toArray(a);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return content.equals(o);
+	}
+
+	@Override
+	public int hashCode() {
+		return content.hashCode();
 	}
 
 }

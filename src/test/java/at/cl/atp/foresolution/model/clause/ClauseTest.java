@@ -63,6 +63,12 @@ public class ClauseTest {
 	}
 
 	@Test
+	public void literalSetsWithTheSameLiteralsAreEqual() {
+		assertEquals(clause(p(a)).getLiterals(), clause(p(a)).getLiterals());
+		assertEquals(Collections.singleton(p(a)).hashCode(), clause(p(a)).getLiterals().hashCode());
+	}
+
+	@Test
 	public void resolventKeepsALiteralBothParentsShare() {
 		Set<Clause> resolvents = clause(p(a), notP(x)).clash(clause(p(a)));
 		assertEquals(Collections.singleton(clause(p(a))), resolvents);
