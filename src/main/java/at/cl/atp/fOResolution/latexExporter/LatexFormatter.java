@@ -210,7 +210,7 @@ public class LatexFormatter {
 		// than "\negP(x)".
 		_builder.append("\\neg ");
 		Formula innerFormula = negated.getInnerFormula();
-		CharSequence _formatFormula = LatexFormatter.formatFormula(innerFormula);
+		CharSequence _formatFormula = LatexFormatter.formatOperand(innerFormula);
 		_builder.append(_formatFormula, "");
 		return _builder.toString();
 	}
@@ -257,17 +257,17 @@ public class LatexFormatter {
 		System.out.println(_plus);
 		StringConcatenation _builder = new StringConcatenation();
 		Formula _left = lowbind.getLeft();
-		CharSequence _formatFormula = LatexFormatter.formatFormula(_left);
+		CharSequence _formatFormula = LatexFormatter.formatOperand(_left);
 		_builder.append(_formatFormula, "");
-		// The operands get no parentheses of their own. Output is "left op right", for example "p
-		// \land q".
+		// Output is "left op right", for example "p \land q"; an operand that is itself binary
+		// is put in parentheses.
 		_builder.append(" ");
 		BinaryOperation _operation = lowbind.getOperation();
 		String _operationSymbol = LatexFormatter.operationSymbol(_operation);
 		_builder.append(_operationSymbol, "");
 		_builder.append(" ");
 		Formula _right = lowbind.getRight();
-		CharSequence _formatFormula_1 = LatexFormatter.formatFormula(_right);
+		CharSequence _formatFormula_1 = LatexFormatter.formatOperand(_right);
 		_builder.append(_formatFormula_1, "");
 		return _builder.toString();
 	}
@@ -406,10 +406,21 @@ public class LatexFormatter {
 		// A parsed 0 gives no subscript, so "x0" and "x" both print as "x".
 		boolean _greaterThan = (i > 0);
 		if (_greaterThan) {
-			builder.append("_");
+			builder.append("_{");
 			builder.append(i);
+			builder.append("}");
 		}
 		return builder.toString();
+	}
+	
+	/**
+	 * A binary formula in parentheses, any other formula as formatFormula gives it.
+	 */
+	private static String formatOperand(final Formula operand) {
+		if (operand instanceof BinaryFormula) {
+			return "(" + formatFormula(operand) + ")";
+		}
+		return formatFormula(operand);
 	}
 	
 	/**

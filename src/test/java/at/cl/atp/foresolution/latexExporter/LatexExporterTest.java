@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import at.cl.atp.foresolution.model.Formula;
+import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.prover.ResolutionOutput;
 import at.cl.atp.foresolution.prover.ResolutionResult;
 import at.cl.atp.foresolution.settings.Settings;
@@ -90,5 +91,13 @@ public class LatexExporterTest {
 		}
 		assertEquals(0, count(tex, "\\$") % 2);
 		assertTrue(tex.trim().endsWith("\\end{document}"));
+	}
+
+	@Test
+	public void nestedFormulasAndLongIndicesKeepTheirMeaning() {
+		Formula p = TermRegistry.createPredicate("P", TermRegistry.createVariable("x12"));
+		Formula q = TermRegistry.createPredicate("Q", TermRegistry.createConstant("A"));
+		Formula formula = TermRegistry.createNegatedFormula(TermRegistry.createConjunction(TermRegistry.createDisjunction(p, q), q));
+		assertEquals("\\neg ((P(x_{12}) \\lor Q(A)) \\land Q(A))", LatexFormatter.formatFormula(formula));
 	}
 }
