@@ -37,9 +37,8 @@ public class ClausePostfixIterator implements Iterator<String> {
 
 	@Override
 	public String next() {
-		Clause currentNode = nodeStack.peek();
-		
 		while (!nodeStack.isEmpty()) {
+			Clause currentNode = nodeStack.peek();
 			if (previousNode == null || (previousNode.getLeftParent() == currentNode || previousNode.getRightParent() == currentNode)) {
 				
 				if(currentNode.getLeftParent() != null) {
