@@ -68,10 +68,10 @@ public class LatexExporter {
 				file.createNewFile();
 			}
 
-			PrintWriter out = new PrintWriter(file); 
-			out.write(generateContents(proofTree,problem));
-			out.flush();
-			out.close();
+			try (PrintWriter out = new PrintWriter(file)) {
+				out.write(generateContents(proofTree,problem));
+				out.flush();
+			}
 			
 		} catch (Throwable e) {
 			// Rethrows checked I/O exceptions unchecked, so callers need no throws clause.

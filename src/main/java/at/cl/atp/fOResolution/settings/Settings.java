@@ -31,9 +31,9 @@ public class Settings {
 				// read.
 				settingsFile.createNewFile();
 			}
-			FileInputStream fis = new FileInputStream(settingsFile);
-			PROPERTIES.load(fis);
-			fis.close();
+			try (FileInputStream fis = new FileInputStream(settingsFile)) {
+				PROPERTIES.load(fis);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -58,9 +58,9 @@ public class Settings {
 		try {
 			// Written back after the defaults are added, so a successful write leaves every known
 			// key listed in the file.
-			FileOutputStream fos = new FileOutputStream(settingsFile);
-			PROPERTIES.store(fos, "");
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(settingsFile)) {
+				PROPERTIES.store(fos, "");
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
