@@ -6,6 +6,7 @@ import at.cl.atp.foresolution.model.Formula;
 import at.cl.atp.foresolution.model.Functor;
 import at.cl.atp.foresolution.model.NegatedFormula;
 import at.cl.atp.foresolution.model.TermRegistry;
+import at.cl.atp.foresolution.model.utils.FormulaHelper;
 import at.cl.atp.tPTP.Annotated_formula;
 import at.cl.atp.tPTP.CNF_annotated;
 import at.cl.atp.tPTP.FOF_Formula;
@@ -64,7 +65,10 @@ public class TPTPConverter {
 					hypothesis.add(formula);
 					break;
 				case CONJECTURE:
-					conjectures.add(formula);
+					// A conjecture is refuted: its clause, closed over its variables, goes in negated.
+					Set<String> variables = FormulaHelper.getFreeVariables(formula);
+					conjectures.add(TermRegistry.createNegatedFormula(variables.isEmpty() ? formula
+							: TermRegistry.createUniversalFormula(formula, variables)));
 					break;
 				// Negated conjectures go into the same set as conjectures and are not negated
 				// again.
