@@ -454,15 +454,12 @@ public class Clause implements Iterable<ClauseLiteral> {
         for (ClauseLiteral literal : literals) {
             // The candidate has this clause as its left parent and no partner or substitution.
             Clause candidate = duplicate(literal, this, null, null);
-            Clause unitClause = Clause.createUnitClause(literal);
 
-            // The factor is the candidate under the matcher that sends the literal onto another.
-            if (unitClause.subsumes(candidate)) {
-                for (ClauseLiteral other : candidate) {
-                    Substitution sigma = Unification.createSubstitution(literal.getFormula(), other.getFormula());
-                    if (sigma != null) {
-                        factors.add(candidate.applySubstitution(sigma, this, null));
-                    }
+            // A factor is the candidate under a matcher that sends the literal onto another.
+            for (ClauseLiteral other : candidate) {
+                Substitution sigma = Unification.createSubstitution(literal.getFormula(), other.getFormula());
+                if (sigma != null) {
+                    factors.add(candidate.applySubstitution(sigma, this, null));
                 }
             }
         }
