@@ -91,10 +91,7 @@ public class TPTPConverter {
 		Iterator<Formula> iterator = allFormulas.iterator();
 		// A single formula is the problem itself; with none, next() throws NoSuchElementException.
 		// Four formulas f1..f4 give f1 ∧ (f2 ∧ (f3 ∧ f4)).
-		if (allFormulas.size() == 1)
-			return iterator.next();
-		answer = TermRegistry.createConjunction(iterator.next(),
-				constructMultivaluedConjunction(iterator));
+		answer = constructMultivaluedConjunction(iterator);
 		return answer;
 	}
 
