@@ -77,10 +77,8 @@ public class ClashProducedBoxException extends RuntimeException {
             return "";
         }
 
-        return new StringBuilder("Reached BOX with: ").
-                append(this.first.toString()).append(" and ").
-                append(this.second.toString()).append(" on MGU ").append(this.mgu.toString()).
-                append(".").toString();
+        return "Reached BOX with: " + this.first.toString() + " and " + this.second.toString()
+                + " on MGU " + this.mgu.toString() + ".";
     }
 
     /**

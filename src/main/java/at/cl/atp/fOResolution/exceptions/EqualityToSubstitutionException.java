@@ -12,18 +12,14 @@ public class EqualityToSubstitutionException extends RuntimeException {
      * not alter it.
      */
     public EqualityToSubstitutionException(Equality equality) {
-        this.message = new StringBuilder("Cannot transform equality into a ").
-                append("substitution: LHS is no variable in ").append(equality.toString()).
-                toString();
+        this.message = "Cannot transform equality into a substitution: LHS is no variable in " + equality.toString();
     }
 
     /**
      * The same message for an equality of the older EMF formulas.
      */
     public EqualityToSubstitutionException(at.cl.atp.foresolution.transformations.substitution.mgu.Equality equality) {
-        this.message = new StringBuilder("Cannot transform equality into a ").
-                append("substitution: LHS is no variable in ").append(equality.toString()).
-                toString();
+        this.message = "Cannot transform equality into a substitution: LHS is no variable in " + equality.toString();
     }
 
     @Override

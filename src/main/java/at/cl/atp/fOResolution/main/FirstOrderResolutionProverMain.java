@@ -52,12 +52,12 @@ public class FirstOrderResolutionProverMain {
 		}
 		//print original formula
 		System.out.println("ORIGINAL FORMULA:");
-		System.out.println(new StringBuilder("\t").append(originalFormula.toString()).toString());
-		System.out.println(new StringBuilder("\tFree Variables:  ").append(FormulaHelper.getFreeVariables(originalFormula).toString()).toString());
-		System.out.println(new StringBuilder("\tBound Variables: ").append(FormulaHelper.getBoundVariables(originalFormula).toString()).toString());
-		System.out.println(new StringBuilder("\tConstant names:  ").append(FormulaHelper.getConstantSymbols(originalFormula).toString()).toString());
-		System.out.println(new StringBuilder("\tFunction names:  ").append(FormulaHelper.getFunctionSymbols(originalFormula).toString()).toString());
-		System.out.println(new StringBuilder("\tPredicate names: ").append(FormulaHelper.getPredicateSymbols(originalFormula).toString()).toString());
+		System.out.println("\t" + originalFormula.toString());
+		System.out.println("\tFree Variables:  " + FormulaHelper.getFreeVariables(originalFormula).toString());
+		System.out.println("\tBound Variables: " + FormulaHelper.getBoundVariables(originalFormula).toString());
+		System.out.println("\tConstant names:  " + FormulaHelper.getConstantSymbols(originalFormula).toString());
+		System.out.println("\tFunction names:  " + FormulaHelper.getFunctionSymbols(originalFormula).toString());
+		System.out.println("\tPredicate names: " + FormulaHelper.getPredicateSymbols(originalFormula).toString());
 		
 		System.out.println();
 		
@@ -83,25 +83,25 @@ public class FirstOrderResolutionProverMain {
 		// pipeline: rectify, NNF, structural skolemization, then clause form. Skolemizing after
 		// NNF lets each quantifier's polarity be read from its position.
 		NormalFormTransformations.rectify(container);
-		System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+		System.out.println("\t" + container.toString());
 		
 		System.out.println("Negation Normal Form:");
 		NormalFormTransformations.toNNF(container);
-		System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+		System.out.println("\t" + container.toString());
 		
 		System.out.println("After structural skolemization:");
 		NormalFormTransformations.structuralSkolemization(container);
-		System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+		System.out.println("\t" + container.toString());
 		
 		System.out.println("Clause Normal Form:");
 		NormalFormTransformations.toClausalForm(container);
-		System.out.println(new StringBuilder("\t").append(container.toString()).toString());
+		System.out.println("\t" + container.toString());
 		
 		// This is built only for printing; the prover below is run on the container.
 		ClausalForm clausalForm = ClausalFormBuilder.build(container);
 		
 		System.out.println("Clausal Form:");
-		System.out.println(new StringBuilder("\t").append(clausalForm.toString()).toString());
+		System.out.println("\t" + clausalForm.toString());
 		
 		
 		System.out.println("Running First Order Resolution Prover...");
@@ -118,7 +118,7 @@ public class FirstOrderResolutionProverMain {
 		// the prover but not the output below.
 		long timeAfter = System.currentTimeMillis();
 		
-		System.out.println(new StringBuilder("RESULT IS: ").append(result).toString());
+		System.out.println("RESULT IS: " + result);
 		switch(result){
 			case BOX:
 				System.out.println("\t--> The original formula is VALID.");
@@ -142,9 +142,9 @@ public class FirstOrderResolutionProverMain {
 		long totalTime = timeAfter-timeBefore;
 		
 		System.out.println("___TIME__________________________________________");
-		System.out.println(new StringBuilder("Parse time: ").append(parseTime).append("ms.").toString());
-		System.out.println(new StringBuilder("Prover time: ").append(proverTime).append("ms.").toString());
-		System.out.println(new StringBuilder("Total time: ").append(totalTime).append("ms.").toString());
+		System.out.println("Parse time: " + parseTime + "ms.");
+		System.out.println("Prover time: " + proverTime + "ms.");
+		System.out.println("Total time: " + totalTime + "ms.");
 		
 		long memTotal = Runtime.getRuntime().totalMemory();
 		long memMax = Runtime.getRuntime().maxMemory();
@@ -156,16 +156,16 @@ public class FirstOrderResolutionProverMain {
 		System.out.println();
 
 		System.out.println("___MEMORY________________________________________");
-		System.out.println(new StringBuilder("Available: ").append(toMegabytes(memMax)).toString());
-		System.out.println(new StringBuilder("Allocated: ").append(toMegabytes(memTotal)).toString());
-		System.out.println(new StringBuilder("Used:      ").append(toMegabytes(memUsed)).toString());
+		System.out.println("Available: " + toMegabytes(memMax));
+		System.out.println("Allocated: " + toMegabytes(memTotal));
+		System.out.println("Used:      " + toMegabytes(memUsed));
 	
 		System.out.println();
 		System.out.println();
 		
 		System.out.println("___TERMS_________________________________________");
 		// Kept as the last step: IDs start at 0, so the ID returned here counts the terms made so far.
-		System.out.println(new StringBuilder("Unique First Order Terms: ").append(FormulaIDGenerator.nextID()).toString());
+		System.out.println("Unique First Order Terms: " + FormulaIDGenerator.nextID());
 	}
 
 	/**

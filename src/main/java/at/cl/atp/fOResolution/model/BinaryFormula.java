@@ -45,10 +45,6 @@ public class BinaryFormula extends Formula {
     @Override
     public String toString() {
         // The operation comes first, e.g. "or(p, q)".
-        return new StringBuilder(operation.toString()).append("(")
-                .append(left.toString())
-                .append(", ")
-                .append(right.toString())
-                .append(")").toString();
+        return operation.toString() + "(" + left.toString() + ", " + right.toString() + ")";
     }
 }

@@ -31,9 +31,6 @@ public class NegatedFormula extends Formula {
     @Override
     public String toString() {
         // The inner text is always wrapped, e.g. an inner formula printing as "p" gives "!(p)".
-        return new StringBuilder("!(")
-                .append(innerFormula.toString())
-                .append(")")
-                .toString();
+        return "!(" + innerFormula.toString() + ")";
     }
 }

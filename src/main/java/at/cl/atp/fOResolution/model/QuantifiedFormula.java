@@ -49,8 +49,7 @@ public class QuantifiedFormula extends Formula {
         // Prints the quantifier, the bracketed variable, then the parenthesized body, e.g.
         // variable x over a body printing as "p" gives "<quantifier>[x](p)". The variable goes
         // through FormulaFormatter.formatIdentifier first, so it may not appear verbatim.
-        return new StringBuilder(quantifier.toString()).append("[" + FormulaFormatter.formatIdentifier(quantifiedVariable) + "](")
-                .append(innerFormula.toString())
-                .append(")").toString();
+        return quantifier.toString() + "[" + FormulaFormatter.formatIdentifier(quantifiedVariable) + "]("
+                + innerFormula.toString() + ")";
     }
 }

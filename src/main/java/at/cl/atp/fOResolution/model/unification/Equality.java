@@ -140,11 +140,6 @@ public class Equality {
 	
 	@Override
 	public String toString() {
-		return new StringBuilder("EQ[")
-			.append(left.toString())
-			.append(" = ")
-			.append(right.toString())
-			.append("]")
-			.toString();
+		return "EQ[" + left.toString() + " = " + right.toString() + "]";
 	}
 }

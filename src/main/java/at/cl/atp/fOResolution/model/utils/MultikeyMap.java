@@ -25,12 +25,8 @@ public class MultikeyMap<K, V> {
 		// put, get and containsKey all throw RuntimeException when the number of keys differs from
 		// the configured length.
 		if(keys.length!=keySequenceLength)
-			throw new RuntimeException(new StringBuilder("Map needs key sequence length of ")
-				.append(keySequenceLength)
-				.append(", but these keys have length ")
-				.append(keys.length)
-				.append("!")
-				.toString());
+			throw new RuntimeException("Map needs key sequence length of " + keySequenceLength
+				+ ", but these keys have length " + keys.length + "!");
 		Map<K, Object> map = contents;
 		
 		for(int i = 0; i<keySequenceLength; ++i) {
@@ -56,12 +52,8 @@ public class MultikeyMap<K, V> {
 	@SuppressWarnings("unchecked")
 	public V get(K... keys) {
 		if(keys.length!=keySequenceLength)
-			throw new RuntimeException(new StringBuilder("Map needs key sequence length of ")
-				.append(keySequenceLength)
-				.append(", but these keys have length ")
-				.append(keys.length)
-				.append("!")
-				.toString());
+			throw new RuntimeException("Map needs key sequence length of " + keySequenceLength
+				+ ", but these keys have length " + keys.length + "!");
 		Map<K, Object> map = contents;
 		
 		for(int i = 0; i<keySequenceLength; ++i) {
@@ -86,12 +78,8 @@ public class MultikeyMap<K, V> {
 	@SuppressWarnings("unchecked")
 	public boolean containsKey(K... keys) {
 		if(keys.length!=keySequenceLength)
-			throw new RuntimeException(new StringBuilder("Map needs key sequence length of ")
-				.append(keySequenceLength)
-				.append(", but these keys have length ")
-				.append(keys.length)
-				.append("!")
-				.toString());
+			throw new RuntimeException("Map needs key sequence length of " + keySequenceLength
+				+ ", but these keys have length " + keys.length + "!");
 		Map<K, Object> map = contents;
 		
 		for(int i = 0; i<keySequenceLength; ++i) {

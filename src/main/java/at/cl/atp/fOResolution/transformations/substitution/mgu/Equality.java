@@ -164,9 +164,7 @@ public class Equality {
 
 	@Override
 	public String toString() {
-		return new StringBuilder("EQ[").append(FormulaFormatter.format(left))
-				.append(" = ").append(FormulaFormatter.format(right)).append(
-						"]").toString();
+		return "EQ[" + FormulaFormatter.format(left) + " = " + FormulaFormatter.format(right) + "]";
 	}
 
 }
