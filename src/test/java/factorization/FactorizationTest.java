@@ -46,7 +46,7 @@ public class FactorizationTest {
 		
 		// Only the first clause the form yields is factorized; with several clauses, which one
 		// comes first depends on the set's iteration order.
-		Clause clause =(Clause) clausalForm.getClauses().iterator().next();
+		Clause clause = clausalForm.getClauses().iterator().next();
 		System.out.println(clause.toString());
 		
 		Set<Clause> factors = clause.factorize();

@@ -1,7 +1,6 @@
 package at.cl.atp.foresolution.main;
 
 import at.cl.atp.foresolution.model.Formula;
-import at.cl.atp.foresolution.model.NegatedFormula;
 import at.cl.atp.foresolution.model.TermRegistry;
 import at.cl.atp.foresolution.model.clause.ClausalForm;
 import at.cl.atp.foresolution.model.clause.ClausalFormBuilder;
@@ -69,8 +68,7 @@ public class FirstOrderResolutionProverMain {
 		// means the original formula is valid. Otherwise the file is expected to hold the negation
 		// already.
 		if(Settings.negateInput()){
-			NegatedFormula negation = TermRegistry.createNegatedFormula(originalFormula);
-			formula = negation;
+			formula = TermRegistry.createNegatedFormula(originalFormula);
 		} else {
 			// already negated by the user
 			formula = originalFormula;

@@ -54,9 +54,8 @@ public class TPTPMain {
 
     System.out.println("Negating formula...");
 
-    Formula formula = null;
     // The parsed formula goes into the container unchanged, whatever Settings.negateInput says.
-    formula = originalFormula;
+    Formula formula = originalFormula;
 
     FormulaContainer container = new FormulaContainer(formula);
 

@@ -25,14 +25,11 @@ public class FirstOrderDSLParser {
 	
 	public static Object parse(File source) {
 		ResourceSet resourceSet = new ResourceSetImpl();
-		Object returnValue = null;
 		final URI fileURI = URI.createFileURI(source.getAbsolutePath());
 
 		final Resource resource = resourceSet.getResource(fileURI, true);
 		// Throws IndexOutOfBoundsException if the resource loaded with no contents.
-		returnValue = resource.getContents().get(0);
-		
-		return returnValue;
+		return resource.getContents().get(0);
 	}
 
 	public static Formula parseFormula(File source) {

@@ -128,8 +128,7 @@ public class TPTPConverter {
 	}
 
 	private Formula convertFormula(FOF_Formula fofFormula) {
-		Formula result = tptpSwitch.doSwitch(fofFormula);
-		return result;
+		return tptpSwitch.doSwitch(fofFormula);
 	}
 
 	private Formula createTautology() {

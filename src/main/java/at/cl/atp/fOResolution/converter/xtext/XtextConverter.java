@@ -23,7 +23,7 @@ public class XtextConverter {
 	}
 
 	public at.cl.atp.foresolution.model.Formula doConvert() {
-		return (at.cl.atp.foresolution.model.Formula) new XtextToFormulaSwitch().doSwitch(formula);
+		return new XtextToFormulaSwitch().doSwitch(formula);
 	}
 
 }

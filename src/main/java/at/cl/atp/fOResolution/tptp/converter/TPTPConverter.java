@@ -155,9 +155,7 @@ public class TPTPConverter {
    * @return the FOResolution-EMF model formula.
    */
   private Formula convertFormula(FOF_Formula fofFormula) {
-    Formula result = (Formula) tptpSwitch.doSwitch(fofFormula);
-
-    return result;
+    return tptpSwitch.doSwitch(fofFormula);
   }
 
   private Formula createTautology() {
