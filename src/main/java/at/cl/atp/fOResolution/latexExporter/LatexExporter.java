@@ -106,7 +106,6 @@ public class LatexExporter {
 	}
 	
 	private static String generateContents(ResolutionOutput proofTree, Formula problem) {
-		String INDT = "";
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("\\documentclass[border=1cm,varwidth=\\maxdimen]{standalone}");
 		_builder.newLine();
@@ -129,7 +128,7 @@ public class LatexExporter {
 		_builder.append("\\begin{center}");
 		_builder.newLine();
 		String _format = LatexFormatter.format(problem);
-		_builder.append(_format, INDT);
+		_builder.append(_format, "");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\\end{center}");
 		_builder.newLine();
@@ -155,7 +154,7 @@ public class LatexExporter {
         ClausalForm set = ClausalFormBuilder.build(c);
 		
 		String _format_1 = LatexFormatter.format(c.getFormula());
-		_builder.append(_format_1, INDT);
+		_builder.append(_format_1, "");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\\end{center}");
 		_builder.newLine();
@@ -165,7 +164,7 @@ public class LatexExporter {
 		_builder.append("\\begin{center}");
 		_builder.newLine();
 		String _format_2 = LatexFormatter.format(set);
-		_builder.append(_format_2, INDT);
+		_builder.append(_format_2, "");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\\end{center}");
 		_builder.newLine();
@@ -179,17 +178,17 @@ public class LatexExporter {
 		_builder.newLine();
 		Clause _leftParentOfBox = proofTree.getLeftParentOfBox();
 		String _generateProof = LatexExporter.generateProof(_leftParentOfBox);
-		_builder.append(_generateProof, INDT);
+		_builder.append(_generateProof, "");
 		_builder.newLineIfNotEmpty();
 		Clause _rightParentOfBox = proofTree.getRightParentOfBox();
 		String _generateProof_1 = LatexExporter.generateProof(_rightParentOfBox);
-		_builder.append(_generateProof_1, INDT);
+		_builder.append(_generateProof_1, "");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\\RightLabel{$ \\sigma _");
 		Substitution mgu = proofTree.getMgu();
 		// Always 0 here, since the box substitution was registered first at that index.
 		Integer i = sigmaIndexMap.get(mgu);
-		_builder.append(i, INDT);
+		_builder.append(i, "");
 		_builder.append(" $}");
 		_builder.newLineIfNotEmpty();
 		_builder.append("\\BinaryInfC{$\\Box$}");
@@ -208,11 +207,11 @@ public class LatexExporter {
 		for (final Integer i_1 : _upTo) {
 			{
 				_builder.append("$ \\sigma _{");
-				_builder.append(i_1, INDT);
+				_builder.append(i_1, "");
 				_builder.append("} = ");
 				Substitution _get = indexSigmaMap.get(i_1);
 				String _format_3 = LatexFormatter.format(_get);
-				_builder.append(_format_3, INDT);
+				_builder.append(_format_3, "");
 				_builder.append("$");
 				_builder.append("\\\\");
 				_builder.newLineIfNotEmpty();
@@ -230,7 +229,6 @@ public class LatexExporter {
 	 * written.
 	 */
 	private static String generateProof(Clause clause) {
-		String INDT = "";
 		System.out.print("Generating proof for: " + clause.toString());
 		Clause leftParent = clause.getLeftParent();
 		Clause rightParent = clause.getRightParent();
@@ -246,7 +244,7 @@ public class LatexExporter {
 			_builder.append("\\RightLabel{ax}");
 			_builder.newLine();
 			_builder.append("\\UnaryInfC{ ");
-			_builder.append(leaf, INDT);
+			_builder.append(leaf, "");
 			_builder.append(" }");
 			_builder.newLineIfNotEmpty();
 			return _builder.toString();

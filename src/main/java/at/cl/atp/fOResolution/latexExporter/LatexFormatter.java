@@ -63,9 +63,9 @@ public class LatexFormatter {
 				boolean _hasNext_1 = i.hasNext();
 				Set<ClauseLiteral> _negatedLiterals = clause.getNegatedLiterals();
 				boolean _isEmpty = _negatedLiterals.isEmpty();
-				boolean _tripleNotEquals = (!_isEmpty);
-				boolean _tripleNotEquals_1 = (_hasNext_1 || _tripleNotEquals);
-				boolean separator = _tripleNotEquals_1;
+				boolean _not = (!_isEmpty);
+				boolean _or = (_hasNext_1 || _not);
+				boolean separator = _or;
 				if (separator) {
 					builder.append(", ");
 				}
