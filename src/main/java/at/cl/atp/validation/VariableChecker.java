@@ -108,8 +108,8 @@ public class VariableChecker {
           boolean _not = (!_isEmpty);
           if (_not) {
             VariableRebinding _variableRebinding = new VariableRebinding(qf, v);
-            final VariableRebinding rebouding = _variableRebinding;
-            VariableChecker.this.reboundVariables.add(rebouding);
+            final VariableRebinding rebinding = _variableRebinding;
+            VariableChecker.this.reboundVariables.add(rebinding);
             String _plus = ("Found rebinding of variable " + v);
             System.out.println(_plus);
           }

@@ -324,26 +324,26 @@ public class FormulaHelper {
 		} else if (formula instanceof LowBindFormula) {
 			LowBindFormula f = (LowBindFormula) formula;
 			
-			int temp = getVariableOccurrenceCount(f.getLeft());
-			temp += getVariableOccurrenceCount(f.getRight());
-			return temp;
+			int count = getVariableOccurrenceCount(f.getLeft());
+			count += getVariableOccurrenceCount(f.getRight());
+			return count;
 				
 		} else if (formula instanceof NegatedFormula) {
 			return getVariableOccurrenceCount(((NegatedFormula) formula).getInnerFormula());
 			
 		} else if (formula instanceof Predicate) {
-			int temp = 0;
+			int count = 0;
 			for (Formula argument : ((Predicate) formula).getArguments()) {
-				temp += getVariableOccurrenceCount(argument);
+				count += getVariableOccurrenceCount(argument);
 			}
-			return temp;
+			return count;
 			
 		} else if (formula instanceof Function) {
-			int temp = 0;
+			int count = 0;
 			for (Formula argument : ((Function) formula).getArguments()) {
-				temp += getVariableOccurrenceCount(argument);
+				count += getVariableOccurrenceCount(argument);
 			}
-			return temp;
+			return count;
 		}
 		
 		// Any other node type, such as a constant, contributes nothing.

@@ -13,12 +13,12 @@ import java.util.Set;
  */
 public class UnificationProblem {
 	
-	private final boolean leftToRigthRestriction;
+	private final boolean leftToRightRestriction;
 	private final Set<Equality> equalities = new HashSet<>();
 	private final Set<Equality> solvedEqualities = new HashSet<>();
 	
 	public UnificationProblem(Formula left, Formula right, boolean leftToRightRestriction) {
-		this.leftToRigthRestriction = leftToRightRestriction;
+		this.leftToRightRestriction = leftToRightRestriction;
 		equalities.add(new Equality(left, right));
 	}
 	
@@ -58,11 +58,11 @@ public class UnificationProblem {
 						// With the restriction, a non-variable on the left against a variable on
 						// the right fails. Two variables are still allowed; the swap binds the
 						// right-hand one, but with the restriction the left-hand one stays bound.
-						if(leftToRigthRestriction
+						if(leftToRightRestriction
 								&&!equality.hasVariableOnLeftHandSide()
 								&&equality.hasVariableOnRightHandSide())
 							return null;
-						if(!leftToRigthRestriction||!equality.hasVariableOnLeftHandSide())
+						if(!leftToRightRestriction||!equality.hasVariableOnLeftHandSide())
 							equality.swapLeftAndRight();
 					}
 					if(equality.occursCheck())

@@ -260,9 +260,9 @@ public class FormulaHelper {
 		}
 		else if(formula instanceof BinaryFormula) {
 			BinaryFormula f = (BinaryFormula)formula;
-			int temp = getVariableOccurrenceCount(f.getLeft());
-			temp+=getVariableOccurrenceCount(f.getRight());
-			return temp;
+			int count = getVariableOccurrenceCount(f.getLeft());
+			count+=getVariableOccurrenceCount(f.getRight());
+			return count;
 		}
 		else if(formula instanceof NegatedFormula) {
 			NegatedFormula f = (NegatedFormula)formula;
@@ -270,11 +270,11 @@ public class FormulaHelper {
 		}
 		else if(formula instanceof Functor) {
 			Functor f = (Functor)formula;
-			int temp = 0;
+			int count = 0;
 			for(Formula argument : f.getArguments()) {
-				temp+=getVariableOccurrenceCount(argument);
+				count+=getVariableOccurrenceCount(argument);
 			}
-			return temp;
+			return count;
 		}
 		return 0;
 	}

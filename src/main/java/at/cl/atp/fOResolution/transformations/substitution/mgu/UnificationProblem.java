@@ -14,7 +14,7 @@ import java.util.Set;
 public class UnificationProblem {
 
 	// when set, a variable on the right may only be bound to a variable
-	private final boolean leftToRigthRestriction;
+	private final boolean leftToRightRestriction;
 
 	/**
 	 * Equality overrides neither equals nor hashCode, so these sets use identity and sides can be
@@ -30,7 +30,7 @@ public class UnificationProblem {
 
 	public UnificationProblem(Formula left, Formula right,
 			boolean leftToRightRestriction) {
-		this.leftToRigthRestriction = leftToRightRestriction;
+		this.leftToRightRestriction = leftToRightRestriction;
 		this.originalLeft = left;
 		this.originalRight = right;
 		this.equalities.add(new Equality(left, right));
@@ -75,7 +75,7 @@ public class UnificationProblem {
 					// step 3: elimination
 					if (equality.hasVariableOnRightHandSide()) {
 						// check left-to-right restriction
-						if (this.leftToRigthRestriction
+						if (this.leftToRightRestriction
 								&& !equality.hasVariableOnLeftHandSide()
 								&& equality.hasVariableOnRightHandSide()) {
 							throw new NotUnifiableException(originalLeft,
@@ -83,7 +83,7 @@ public class UnificationProblem {
 						}
 						// Puts the variable on the left; if both sides are variables, the former
 						// right one gets bound, so x = y yields y -> x, but in matching x -> y.
-						if (!this.leftToRigthRestriction
+						if (!this.leftToRightRestriction
 								|| !equality.hasVariableOnLeftHandSide()) {
 							equality.swapLeftAndRight();
 						}
