@@ -24,8 +24,8 @@ public class FactorizationTest {
 	 */
 	@BeforeClass
 	public static void buildUp() {
-		Settings.setTemporaryProperty("preprocessing.negateInput", false);
-		Settings.setTemporaryProperty("preprocessing.noRenaming", true);
+		Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, false);
+		Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, true);
 	}
 	
 	/**

@@ -23,9 +23,9 @@ public class ResolutionTest {
 	public static void buildUp() {
 		// For every test here the input is negated, renaming is on and factorization is off.
 		// Cleared after the class.
-		Settings.setTemporaryProperty("preprocessing.negateInput", true);
-		Settings.setTemporaryProperty("preprocessing.noRenaming", false);
-		Settings.setTemporaryProperty("resolution.useFactorization", false);
+		Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, true);
+		Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, false);
+		Settings.setTemporaryProperty(Settings.SETTING_USE_FACTORIZATION, false);
 	}
 	
 	@AfterClass
@@ -152,16 +152,16 @@ public class ResolutionTest {
 	public void tptp_agathaTest() {
 		// Overrides the class settings for this test only; the finally block puts back the buildUp
 		// values so later tests in this class see them again.
-		Settings.setTemporaryProperty("preprocessing.negateInput", false);
-		Settings.setTemporaryProperty("preprocessing.noRenaming", true);
+		Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, false);
+		Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, true);
 		try {
 			ResolutionOutput result = TestHelper.executeResolution("agatha.tptp");
 			System.out.println();
 			System.out.println();
 			assertEquals("TPTP Agatha test failed!", ResolutionResult.BOX, result.getResult());
 		} finally {
-			Settings.setTemporaryProperty("preprocessing.negateInput", true);
-			Settings.setTemporaryProperty("preprocessing.noRenaming", false);
+			Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, true);
+			Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, false);
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class TestMain {
 
 	public static void main(String[] args) {
 		
-		Settings.setTemporaryProperty("preprocessing.negateInput", false);
-		Settings.setTemporaryProperty("preprocessing.noRenaming", true);
+		Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, false);
+		Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, true);
 	
 		try{
 			Scanner scanner = new Scanner(System.in);
@@ -35,8 +35,8 @@ public class TestMain {
 		} finally {
 			// Fixed defaults are restored even when the assertion fails, so later runs in this JVM
 			// negate the input and rename again.
-			Settings.setTemporaryProperty("preprocessing.negateInput", true);
-			Settings.setTemporaryProperty("preprocessing.noRenaming", false);
+			Settings.setTemporaryProperty(Settings.SETTING_NEGATE_INPUT, true);
+			Settings.setTemporaryProperty(Settings.SETTING_NO_RENAME, false);
 		}
 	}
 
