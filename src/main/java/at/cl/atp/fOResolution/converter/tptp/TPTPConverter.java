@@ -49,8 +49,6 @@ public class TPTPConverter {
 	 * @return The unique top-level formula.
 	 */
 	private Formula doConvert() {
-		Formula answer;
-
 		Set<Formula> allFormulas = new HashSet<Formula>();
 
 		// Only CNF entries are read. Other annotated formulas are ignored, and so are CNF roles
@@ -91,8 +89,7 @@ public class TPTPConverter {
 		Iterator<Formula> iterator = allFormulas.iterator();
 		// A single formula is the problem itself; with none, next() throws NoSuchElementException.
 		// Four formulas f1..f4 give f1 ∧ (f2 ∧ (f3 ∧ f4)).
-		answer = constructMultivaluedConjunction(iterator);
-		return answer;
+		return constructMultivaluedConjunction(iterator);
 	}
 
 	private Formula constructMultivaluedConjunction(Iterator<Formula> iterator) {

@@ -42,7 +42,6 @@ public class TPTPConverter {
   private final Set<Formula> conjectures;
 
   private TPTPConverter(TPTP_File file) {
-    super();
     this.input = file;
     this.tptpSwitch = new TPTPtoFormulaSwitch();
     this.hypothesis = new HashSet<Formula>();
